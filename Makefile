@@ -1,7 +1,7 @@
 R = src/main/java/com/dravotra/modern/city/bus/driving/simulator/R.java
 
 build:
-	mkdir -p build/gen build/classes build/made
+	mkdir -p build/gen
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F build/app.apk -J build/gen
 	javac -g:none -d build/classes $(R)
 
